@@ -11,5 +11,6 @@ public class InventoryFull {
         // Runs first so the config values exist before ClientEvents reads them.
         ConfigHandler.register();
         MinecraftForge.EVENT_BUS.register(ClientEvents.class);
+        MinecraftForge.EVENT_BUS.register(InventoryChecker.class);
     }
 }
